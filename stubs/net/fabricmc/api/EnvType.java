@@ -1,0 +1,3 @@
+// Stand-in for EnvType.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

@@ -1,0 +1,8 @@
+// Stand-in for FabricItemGroupEntries.
+package net.fabricmc.fabric.api.itemgroup.v1;
+import java.util.ArrayList;
+import net.minecraft.*;
+public class FabricItemGroupEntries {
+	public final ArrayList<class_1792> items = new ArrayList<>();
+	public void method_45421(class_1935 item) { items.add(item.method_8389()); }
+}

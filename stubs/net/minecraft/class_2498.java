@@ -1,0 +1,3 @@
+// Stand-in for BlockSoundGroup.
+package net.minecraft;
+public enum class_2498 { field_11535 }
