@@ -81,8 +81,9 @@ public class UseGoldenDandelionOnAnimalProcedure {
 					_player.method_31548().method_29280(stackInSlot -> _stktoremove.method_7909() == stackInSlot.method_7909(), (int) (1), _player.field_7498.method_29281());
 				}
 			}
-			// The read age is stored but never used, so the baby's age is not changed here.
+			// The read age is stored but never used.
 			temp = ((class_1296) entity).method_5618();
+			KeepBabyYoungProcedure.execute(entity);
 		}
 	}
 }
