@@ -20,7 +20,7 @@ public class Example {
 		}
 	}
 
-	// A right-click: the main hand, then the off hand if the first passed.
+	// A right-click: main hand, then off hand if the first passed.
 	public static class_1269 use(class_1657 player, class_1937 world, class_1297 entity) {
 		var result = UseEntityCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, entity, null);
 		return result != class_1269.field_5811 ? result : UseEntityCallback.EVENT.invoker().interact(player, world, class_1268.field_5810, entity, null);

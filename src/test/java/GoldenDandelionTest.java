@@ -34,8 +34,8 @@ public class GoldenDandelionTest {
 		assertEquals(class_11515.field_60925, BlockRenderLayerMap.layers.get(block));
 	}
 
-	static final String AT = " at class_2338[x=0, y=0, z=0] for all", SOUND = "golden_dandelion_backport:golden_dandelion_";
-	static final List<String> EFFECTS = List.of("7 minecraft:angry_villager", SOUND + "unuse" + AT, "15 minecraft:happy_villager", SOUND + "use" + AT);
+	static final String SOUND = "golden_dandelion_backport:golden_dandelion_";
+	static final List<String> EFFECTS = List.of("7 minecraft:angry_villager", SOUND + "unuse for others", "15 minecraft:happy_villager", SOUND + "use for others");
 
 	class_1657 player = new class_1657();
 	class_1429 cow = new class_1429();

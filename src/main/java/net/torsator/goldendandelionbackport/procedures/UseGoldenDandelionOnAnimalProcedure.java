@@ -50,10 +50,10 @@ public class UseGoldenDandelionOnAnimalProcedure {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_11231, x, y, z, (int) 7, 0.5, 0.5, 0.5, 1);
 			if (world instanceof class_1937 _level) {
-				// Server plays to everyone nearby; the client branch plays locally without
+				// Server plays to the others nearby; the client branch plays locally without
 				// broadcasting.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z),
+					_level.method_8396(sourceentity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
 							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_unuse")), class_3419.field_15248, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_unuse")), class_3419.field_15248, 1, 1, false);
@@ -63,7 +63,7 @@ public class UseGoldenDandelionOnAnimalProcedure {
 				_level.method_65096(class_2398.field_11211, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")),
+					_level.method_8396(sourceentity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")),
 							class_3419.field_15248, 1, 1);
 				} else {
 					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")), class_3419.field_15248, 1, 1, false);
