@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -48,25 +47,25 @@ public class UseGoldenDandelionOnAnimalProcedure {
 				&& (entity instanceof class_1296 || entity instanceof class_1429) && entity instanceof class_1309 _livEnt && _livEnt.method_6109()) {
 			// Particles are spawned only on the server, which broadcasts them to clients.
 			if (world instanceof class_3218 _level)
-				_level.method_65096(class_2398.field_11231, x, y, z, (int) 7, 0.5, 0.5, 0.5, 1);
+				_level.method_65096(class_2398.field_11231, x, y, z, 7, 0.5, 0.5, 0.5, 1);
 			if (world instanceof class_1937 _level) {
 				// Server plays to the others nearby; the client branch plays locally without
 				// broadcasting.
 				if (!_level.method_8608()) {
 					_level.method_8396(sourceentity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_unuse")), class_3419.field_15248, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_unuse")), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_unuse")), class_3419.field_15248, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_unuse")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_65096(class_2398.field_11211, x, y, z, (int) 15, 0.5, 0.5, 0.5, 1);
+				_level.method_65096(class_2398.field_11211, x, y, z, 15, 0.5, 0.5, 0.5, 1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(sourceentity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")),
+					_level.method_8396(sourceentity instanceof class_1657 _plr ? _plr : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")),
 							class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")), class_3419.field_15248, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("golden_dandelion_backport:golden_dandelion_use")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 			// The two empty branches skip item consumption for the two game modes they match; any
@@ -78,7 +77,7 @@ public class UseGoldenDandelionOnAnimalProcedure {
 					class_1799 _stktoremove = new class_1799(GoldenDandelionBackportModBlocks.GOLDEN_DANDELION);
 					// Removes one matching item from anywhere in the inventory, not necessarily
 					// the held stack.
-					_player.method_31548().method_29280(stackInSlot -> _stktoremove.method_7909() == stackInSlot.method_7909(), (int) (1), _player.field_7498.method_29281());
+					_player.method_31548().method_29280(stackInSlot -> _stktoremove.method_7909() == stackInSlot.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
 			// The read age is stored but never used.
