@@ -40,7 +40,6 @@ public class UseGoldenDandelionOnAnimalProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double temp = 0;
 		// Either hand holding the item counts, even though only the first hand triggers a call.
 		if (((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == GoldenDandelionBackportModBlocks.GOLDEN_DANDELION.method_8389()
 				|| (sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6079() : class_1799.field_8037).method_7909() == GoldenDandelionBackportModBlocks.GOLDEN_DANDELION.method_8389())
@@ -80,8 +79,6 @@ public class UseGoldenDandelionOnAnimalProcedure {
 					_player.method_31548().method_29280(stackInSlot -> _stktoremove.method_7909() == stackInSlot.method_7909(), 1, _player.field_7498.method_29281());
 				}
 			}
-			// The read age is stored but never used.
-			temp = ((class_1296) entity).method_5618();
 			KeepBabyYoungProcedure.execute(entity);
 		}
 	}
