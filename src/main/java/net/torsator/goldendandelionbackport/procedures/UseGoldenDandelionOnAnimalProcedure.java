@@ -69,8 +69,8 @@ public class UseGoldenDandelionOnAnimalProcedure {
 			}
 			// The two empty branches skip item consumption for the two game modes they match; any
 			// other player loses one golden dandelion.
-			if (sourceentity instanceof class_1657 _plr0 && _plr0.method_68876() == class_1934.field_9220) {
-			} else if (sourceentity instanceof class_1657 _plr1 && _plr1.method_68876() == class_1934.field_9219) {
+			if (sourceentity instanceof class_1657 _plr && _plr.method_68876() == class_1934.field_9220) {
+			} else if (sourceentity instanceof class_1657 _plr && _plr.method_68876() == class_1934.field_9219) {
 			} else {
 				if (sourceentity instanceof class_1657 _player) {
 					class_1799 _stktoremove = new class_1799(GoldenDandelionBackportModBlocks.GOLDEN_DANDELION);
